@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+  public static IPacket<?> getEntitySpawningPacket(Object entity) {
+    return new FMLPlayMessages.SpawnEntity();
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge: registers at once when handed to the mod bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T> {
+  private final List<Runnable> entries = new ArrayList<>();
+
+  public static <T> DeferredRegister<T> create(ForgeRegistries registry, String modid) {
+    return new DeferredRegister<>();
+  }
+
+  public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+    RegistryObject<I> object = new RegistryObject<>();
+    entries.add(() -> object.value = supplier.get());
+    return object;
+  }
+
+  public void register(Object bus) {
+    entries.forEach(Runnable::run);
+  }
+}
